@@ -1,4 +1,4 @@
-// Stand-in for the game loading a mod from the mods folder; main prints what the mod registered.
+// Stand-in for the game: loads a mod as the game does; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -34,7 +34,6 @@ public class Launcher {
 	private final List<Field> holders = new ArrayList<>();
 	public Launcher(File mod) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {mod.toURI().toURL()}, Launcher.class.getClassLoader());
-		Thread.currentThread().setContextClassLoader(loader);
 		Path root = mod.isDirectory() ? mod.toPath() : FileSystems.newFileSystem(mod.toPath(), (ClassLoader) null).getPath("/");
 		FMLPreInitializationEvent preInit = new FMLPreInitializationEvent();
 		try (Stream<Path> paths = Files.walk(root)) {

@@ -9,7 +9,7 @@ import net.minecraft.item.*;
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-		if (Thread.currentThread().getContextClassLoader().getResource("assets/" + model.toString().replace(":", "/models/item/") + ".json") == null)
+		if (ClassLoader.getSystemResource("assets/" + model.toString().replace(":", "/models/item/") + ".json") == null)
 			throw new IllegalStateException("missing model " + model);
 		models.put(item, model);
 	}

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 
 @Mod(modid = "mtmod")
 public class MTmodification {
@@ -39,6 +40,7 @@ public class MTmodification {
 	}
 
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.modElements.forEach(element -> element.registerModels(event));
 	}

@@ -14,7 +14,7 @@ public abstract class RenderLiving {
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 	public void render(Entity entity) {
 		ResourceLocation texture = func_110775_a(entity);
-		if (Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.toString().replace(':', '/')) == null)
+		if (ClassLoader.getSystemResource("assets/" + texture.toString().replace(':', '/')) == null)
 			throw new IllegalStateException("missing texture " + texture);
 		boundTexture = texture;
 		model.func_78087_a(0, 0, entity.field_70173_aa, 0, 0, 0.0625F, entity);
