@@ -2,7 +2,6 @@ package net.mcreator.mtmod.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mtmod.ElementsMTmodification;
 import net.mcreator.mtmod.creativetab.TabMilioneTeling;
@@ -36,7 +35,7 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so ItemCustom is not built when this element is
 		// created.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,13 +27,13 @@ public class ProcedureShpricsyadomMobIsHitWithItem extends ElementsMTmodificatio
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity through a fresh one-item stack. Non-living entities are
 		// checked against the empty stack instead.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShpricsyadom.block, (int) (1)).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShpricsyadom.block, 1).func_77973_b())) {
 			// Only players swap: one ItemShpricsyadom is removed and one ItemShpric is given.
 			// Forge drops the given stack at the player if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpricsyadom.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpricsyadom.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemShpric.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemShpric.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -41,10 +41,10 @@ public class ProcedureShpricsyadomMobIsHitWithItem extends ElementsMTmodificatio
 		// These effects apply to every living entity, whether or not the swap ran. 40 ticks is two
 		// seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 40, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 40, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 40, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 40, 1));
 	}
 }
