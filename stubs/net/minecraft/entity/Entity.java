@@ -6,14 +6,12 @@ import java.util.*;
 import net.minecraft.world.*;
 
 public class Entity {
-	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
+	public double field_70165_t, field_70161_v, field_70169_q, field_70166_s;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W = 0.6F;
 	public boolean field_70178_ae;
 	public int field_70173_aa;
 	private final List<Entity> passengers = new ArrayList<>();
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 	protected void func_70105_a(float width, float height) {
 	}

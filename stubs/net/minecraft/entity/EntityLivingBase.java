@@ -35,11 +35,8 @@ public class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
 	}
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
-	}
 	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
+		return ItemStack.field_190927_a;
 	}
 	public float func_70689_ay() {
 		return moveSpeed;

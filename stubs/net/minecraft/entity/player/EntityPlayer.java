@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -11,7 +10,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
-	public ItemStack func_184586_b(EnumHand hand) {
+	public ItemStack func_184614_ca() {
 		return field_71071_by.slots[field_71071_by.selected];
 	}
 }

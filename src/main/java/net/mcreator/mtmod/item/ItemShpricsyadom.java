@@ -80,17 +80,11 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
 			// The result of super is discarded, and this method always reports true.
 			super.func_77644_a(itemstack, entity, par2EntityLiving);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only the first living-entity argument is handed on, under the key the procedure
-				// requires.
-				$_dependencies.put("entity", entity);
-				ProcedureShpricsyadomMobIsHitWithItem.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// Only the first living-entity argument is handed on, under the key the procedure
+			// requires.
+			$_dependencies.put("entity", entity);
+			ProcedureShpricsyadomMobIsHitWithItem.executeProcedure($_dependencies);
 			return true;
 		}
 	}
