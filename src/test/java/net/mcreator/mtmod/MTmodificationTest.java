@@ -63,7 +63,7 @@ public class MTmodificationTest {
 
 	@Test
 	public void poisonSyringeHitPoisonsAndEmptiesTheSyringe() {
-		Item syringe = ItemShpricsyadom.block;
+		Item syringe = ItemShpricsyadom.item;
 		List<String> tooltip = new ArrayList<>();
 		syringe.func_77624_a(null, null, tooltip, null);
 		assertEquals("1 4", tooltip.size() + " " + syringe.field_77777_bU);
@@ -72,13 +72,13 @@ public class MTmodificationTest {
 		syringe.func_77644_a(null, player, null);
 		assertEquals("40/5 40/1 40/1", effects(player, field_76436_u, field_82731_v, field_76440_q));
 		assertEquals(1, player.field_71071_by.slots[0].count);
-		assertSame(ItemShpric.block, player.field_71071_by.slots[1].func_77973_b());
+		assertSame(ItemShpric.item, player.field_71071_by.slots[1].func_77973_b());
 	}
 
 	@Test
 	public void dubinkaHitSlowsAndBlinds() {
 		EntityCreature mob = new EntityCreature(null);
-		ItemDubinka.block.func_77644_a(null, mob, null);
+		ItemDubinka.item.func_77644_a(null, mob, null);
 		assertEquals("20/5 20/4 5/1", effects(mob, field_76421_d, field_76440_q, field_76431_k));
 	}
 

@@ -18,7 +18,7 @@ public class TabMilioneTeling extends ElementsMTmodification.ModElement {
 		tab = new CreativeTabs("tabmilioneteling") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemShpricsyadom.block, 1);
+				return new ItemStack(ItemShpricsyadom.item, 1);
 			}
 		};
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.*;
 @ElementsMTmodification.ModElement.Tag
 public class ItemDubinka extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:dubinka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDubinka(ElementsMTmodification instance) {
 		super(instance, 43);
@@ -28,7 +28,7 @@ public class ItemDubinka extends ElementsMTmodification.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:dubinka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:dubinka", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.*;
 @ElementsMTmodification.ModElement.Tag
 public class ItemShpric extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:shpric")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShpric(ElementsMTmodification instance) {
 		super(instance, 45);
@@ -24,7 +24,7 @@ public class ItemShpric extends ElementsMTmodification.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:shpric", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:shpric", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

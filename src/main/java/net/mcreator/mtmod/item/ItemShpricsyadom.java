@@ -26,7 +26,7 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 	 * and the model location, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("mtmod:shpricsyadom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemShpricsyadom(ElementsMTmodification instance) {
 		super(instance, 46);
 	}
@@ -42,7 +42,7 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Binds metadata 0 to the inventory model named like the registry entry.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mtmod:shpricsyadom", "inventory"));
 	}
 	public static class ItemCustom extends Item {

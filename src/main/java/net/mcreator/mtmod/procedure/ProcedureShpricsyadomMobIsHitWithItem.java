@@ -27,13 +27,13 @@ public class ProcedureShpricsyadomMobIsHitWithItem extends ElementsMTmodificatio
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity through a fresh one-item stack. Non-living entities are
 		// checked against the empty stack instead.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShpricsyadom.block, 1).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShpricsyadom.item, 1).func_77973_b())) {
 			// Only players swap: one ItemShpricsyadom is removed and one ItemShpric is given.
 			// Forge drops the given stack at the player if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpricsyadom.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpricsyadom.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemShpric.block, 1);
+				ItemStack _setstack = new ItemStack(ItemShpric.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
