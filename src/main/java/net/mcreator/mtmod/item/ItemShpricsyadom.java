@@ -66,7 +66,7 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -77,9 +77,9 @@ public class ItemShpricsyadom extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 			// The result of super is discarded, and this method always reports true.
-			super.func_77644_a(itemstack, entity, par2EntityLiving);
+			super.func_77644_a(itemstack, entity, attacker);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the first living-entity argument is handed on, under the key the procedure
 			// requires.
