@@ -131,8 +131,8 @@ public class MTmodificationTest {
 		car.field_70173_aa = 40;
 		game.renderers.get(EntityCustom.class).render(car);
 		assertEquals("mtmod:textures/samokat.png", game.renderers.get(EntityCustom.class).boundTexture.toString());
-		assertEquals(2, wheel("whell2"), 1e-6);
-		assertEquals(40, wheel("whell"), 1e-6);
+		assertEquals(2, wheel("wheel2"), 1e-6);
+		assertEquals(40, wheel("wheel"), 1e-6);
 	}
 
 	static float wheel(String name) throws Exception {

@@ -197,8 +197,8 @@ public class EntityCar extends ElementsMTmodification.ModElement {
 	}
 
 	public static class Modelsamkt extends ModelBase {
-		private final ModelRenderer whell;
-		private final ModelRenderer whell2;
+		private final ModelRenderer wheel;
+		private final ModelRenderer wheel2;
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 
@@ -207,13 +207,13 @@ public class EntityCar extends ElementsMTmodification.ModElement {
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;
 
-			whell = new ModelRenderer(this);
-			whell.func_78793_a(1.0F, 21.0F, 15.0F);
-			whell.field_78804_l.add(new ModelBox(whell, 0, 35, -1.0F, -4.0F, -4.0F, 1, 8, 8, 0.0F, false));
+			wheel = new ModelRenderer(this);
+			wheel.func_78793_a(1.0F, 21.0F, 15.0F);
+			wheel.field_78804_l.add(new ModelBox(wheel, 0, 35, -1.0F, -4.0F, -4.0F, 1, 8, 8, 0.0F, false));
 
-			whell2 = new ModelRenderer(this);
-			whell2.func_78793_a(0.0F, 21.0F, -20.0F);
-			whell2.field_78804_l.add(new ModelBox(whell2, 0, 10, 0.0F, -4.0F, -4.0F, 1, 8, 8, 0.0F, false));
+			wheel2 = new ModelRenderer(this);
+			wheel2.func_78793_a(0.0F, 21.0F, -20.0F);
+			wheel2.field_78804_l.add(new ModelBox(wheel2, 0, 10, 0.0F, -4.0F, -4.0F, 1, 8, 8, 0.0F, false));
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -235,8 +235,8 @@ public class EntityCar extends ElementsMTmodification.ModElement {
 		}
 
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			whell.func_78785_a(scale);
-			whell2.func_78785_a(scale);
+			wheel.func_78785_a(scale);
+			wheel2.func_78785_a(scale);
 			bb_main.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -248,10 +248,10 @@ public class EntityCar extends ElementsMTmodification.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// whell2 turns 1/20 as fast as whell. After 40 ticks, whell2 is at 2 radians and whell
+			// wheel2 turns 1/20 as fast as wheel. After 40 ticks, wheel2 is at 2 radians and wheel
 			// is at 40.
-			this.whell2.field_78808_h = ageInTicks / 20;
-			this.whell.field_78808_h =  ageInTicks;
+			this.wheel2.field_78808_h = ageInTicks / 20;
+			this.wheel.field_78808_h = ageInTicks;
 
 		}
 	}
