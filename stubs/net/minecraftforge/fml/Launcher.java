@@ -54,17 +54,17 @@ public class Launcher {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 					method.invoke(instance, preInit);
 		}
-		register(Block.class, blocks);
-		register(Item.class, items);
-		register(EntityEntry.class, entities);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new RenderManager())));
-	}
-	private <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, blocks, unsafe);
+		register(Item.class, items, unsafe);
+		register(EntityEntry.class, entities, unsafe);
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new RenderManager())));
+	}
+	private <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (Field field : holders)
 			if (field.getType() == type) {
 				unsafe.ensureClassInitialized(field.getDeclaringClass());
